@@ -1,3 +1,5 @@
+import com.installshield.util.LocalizedStringResolver;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -64,7 +66,7 @@ public class PanelsTest
 		driver.start();
 		assertEquals("/opt/base" + FS + "ConsoleServer" + FS + "banner", driver.field().getText());
 		driver.enter(missing);
-		driver.pressDialog("Warning");
+		driver.pressDialog(LocalizedStringResolver.resolve("LPResources", "WARNING"));
 		driver.finish();
 		assertEquals(missing, System.getProperty("appServerDir"));
 	}
@@ -93,7 +95,7 @@ public class PanelsTest
 		driver.start();
 		assertEquals("/opt/jc", driver.field().getText());
 		driver.enter(missing);
-		driver.pressDialog("Warning");
+		driver.pressDialog(LocalizedStringResolver.resolve("LPResources", "WARNING"));
 		driver.finish();
 		assertEquals(missing, System.getProperty("jcDir"));
 	}
@@ -124,7 +126,7 @@ public class PanelsTest
 		driver.start();
 		assertEquals("", driver.field().getText());
 		driver.enter(tmp.getRoot().getPath());
-		driver.pressDialog("Error");
+		driver.pressDialog(LocalizedStringResolver.resolve("LPResources", "ERROR"));
 		Thread.sleep(300);
 		assertEquals(false, next.ran);
 		driver.enter(ps.getPath());
