@@ -107,26 +107,27 @@ public class ConditionsTest
 	}
 
 	//************************************************************
+	private static boolean installed(String featureId)
+	{
+		DsFeatureInstalledCondition condition = new DsFeatureInstalledCondition();
+		condition.setFeatureId(featureId);
+		return holds(condition, 1);
+	}
+
 	@Test
 	public void dsFeatureInstalledLooksTheFeatureUpInTheSoftwareRegistry() throws Exception
 	{
 		System.setProperty("vpd.file", WizardDriver.write(tmp.newFile("vpd.txt"), "lpFeature|2.1.1.3|2|/opt/lp").getPath());
-		DsFeatureInstalledCondition installed = new DsFeatureInstalledCondition();
-		installed.setFeatureId("lpFeature");
-		assertTrue(holds(installed, 1));
-		DsFeatureInstalledCondition missing = new DsFeatureInstalledCondition();
-		missing.setFeatureId("otherFeature");
-		assertFalse(holds(missing, 1));
+		assertTrue(installed("lpFeature"));
+		assertFalse(installed("otherFeature"));
 	}
 
 	@Test
 	public void dsFeatureInstalledTakesAnUnreadableRegistryAsNotInstalled() throws Exception
 	{
 		System.setProperty("vpd.file", WizardDriver.write(tmp.newFile("vpd.txt"), "lpFeature|two|1|/opt/lp").getPath());
-		DsFeatureInstalledCondition condition = new DsFeatureInstalledCondition();
-		condition.setFeatureId("lpFeature");
-		assertFalse(holds(condition, 1));
+		assertFalse(installed("lpFeature"));
 		System.setProperty("vpd.file", tmp.getRoot().getPath() + "/none.txt");
-		assertFalse(holds(condition, 1));
+		assertFalse(installed("lpFeature"));
 	}
 }

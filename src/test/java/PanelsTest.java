@@ -26,6 +26,16 @@ public class PanelsTest
 		WizardDriver.clearProperties();
 	}
 
+	// Starts the wizard, reads the directory its panel offers, then cancels it.
+	private static String shownDefault(WizardDriver driver) throws InterruptedException
+	{
+		driver.start();
+		String shown = driver.field().getText();
+		driver.wizard.cancel();
+		driver.finish();
+		return shown;
+	}
+
 	//************************************************************
 	@Test
 	public void baseSvcPanelOffersTheRegisteredDirectoryAndPublishesTheEntry() throws Exception
@@ -49,10 +59,7 @@ public class PanelsTest
 		WizardDriver driver = new WizardDriver();
 		driver.wizard.add("bsvcbean", new BaseSvcCheck());
 		driver.wizard.add("baseSvcPanel", new BaseSvcDirBrowsePanel());
-		driver.start();
-		assertEquals("C:" + FS + "TivoliManager", driver.field().getText());
-		driver.wizard.cancel();
-		driver.finish();
+		assertEquals("C:" + FS + "TivoliManager", shownDefault(driver));
 	}
 
 	//************************************************************
@@ -77,10 +84,7 @@ public class PanelsTest
 		System.setProperty("install.dir", "/opt/install");
 		WizardDriver driver = new WizardDriver();
 		driver.wizard.add("appServerPanel", new AppServerDirBrowsePanel());
-		driver.start();
-		assertEquals("/opt/install" + FS + "ConsoleServer" + FS + "banner", driver.field().getText());
-		driver.wizard.cancel();
-		driver.finish();
+		assertEquals("/opt/install" + FS + "ConsoleServer" + FS + "banner", shownDefault(driver));
 	}
 
 	//************************************************************
@@ -107,10 +111,7 @@ public class PanelsTest
 		WizardDriver driver = new WizardDriver();
 		driver.wizard.add("jcbpcbean", new JCBasePathCheck());
 		driver.wizard.add("javaConsolePanel", new JavaConsoleDirBrowsePanel());
-		driver.start();
-		assertEquals("/opt/install" + FS + "tbsm", driver.field().getText());
-		driver.wizard.cancel();
-		driver.finish();
+		assertEquals("/opt/install" + FS + "tbsm", shownDefault(driver));
 	}
 
 	//************************************************************

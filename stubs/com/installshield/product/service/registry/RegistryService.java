@@ -96,8 +96,9 @@ public class RegistryService
 	{
 		String[] first = parts(a.getVersion()), second = parts(b.getVersion());
 		for (int i = 0; i < first.length; i++) {
-			if (number(first[i]) != number(second[i]))
-				return Integer.compare(number(first[i]), number(second[i]));
+			int order = Integer.compare(number(first[i]), number(second[i]));
+			if (order != 0)
+				return order;
 		}
 		return Integer.compare(a.getInstance(), b.getInstance());
 	}
