@@ -51,8 +51,8 @@ public class ProgressIndicator extends AbstractCancelableProgressRenderer
 	content = new Panel();
 	content.setLayout(new GridBagLayout());
 
-	// Every cell sits in one grid row; the columns are weighted 0.05, 0.9 and 0.05, so spare width
-	// goes mostly to the bar.
+	// The bar's cells sit in one grid row, the Cancel button below them; the columns are weighted
+	// 0.05, 0.9 and 0.05, so spare width goes mostly to the bar.
 	int row = 1;
 
 	// Add labels to show description and status detail
@@ -78,9 +78,8 @@ public class ProgressIndicator extends AbstractCancelableProgressRenderer
 	barPanel.add(labelPanel, BorderLayout.NORTH);
 	barPanel.add(progressBar, BorderLayout.CENTER);
 
-	// The button panel is never added to content, so the Cancel button is not shown inside this
-	// component even when cancelable is true.
 	Container buttonPanel = new Panel(new FlowLayout(FlowLayout.CENTER));
+	content.add(buttonPanel, constrain(row + 1, 1, .9));
 	cancelButton = new Button(LocalizedStringResolver.resolve("com.installshield.wizard.i18n.WizardResources", "cancel"));
 	cancelButton.addActionListener(this);
 	buttonPanel.add(cancelButton);

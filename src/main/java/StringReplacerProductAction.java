@@ -65,8 +65,9 @@ public class StringReplacerProductAction extends ProductAction
 			catch (Exception e)
 			{
 
-				//If anything unforeseen goes wrong, simply print
+				//If anything unforeseen goes wrong, print it and fail the install
 				e.printStackTrace();
+				throw new ProductException(e.toString());
 
 			}
 

@@ -22,9 +22,10 @@ static final String[] psCycleCmds = {
   logEvent(this,"dbg","Entered CycleMCR");
     String psDir = resolveString("$J(psDir)");
     int percentComplete = 0;
-    // The indicator is created only when an AWT renderer is requested, so without one this line
-    // throws.
-    myProgressIndicator.setDescription(LocalizedStringResolver.resolve("LPResources", "STOP_MCR")) ;
+    // The indicator is created only when an AWT renderer is requested, so without one there is
+    // nothing to describe.
+    if (myProgressIndicator != null)
+      myProgressIndicator.setDescription(LocalizedStringResolver.resolve("LPResources", "STOP_MCR")) ;
 
     // Shut MCR Down and bring it up again.
     // Each of the three commands is run separately.
@@ -33,9 +34,12 @@ static final String[] psCycleCmds = {
 		String CMD = psDir + psCycleCmds[i];
 		try {
 			logEvent(this,"dbg","about to execute: " + CMD);
-			// waitFor makes the stop, start and wait scripts run strictly in order; a failed step
-			// is logged and the loop still runs the next.
-			Runtime.getRuntime().exec(CMD).waitFor();
+			// waitFor makes the stop, start and wait scripts run strictly in order; a failed step,
+			// one that cannot start or exits non-zero, is logged and the loop still runs the next.
+			// The path is one argument, so a space in it does not split it.
+			int exitCode = Runtime.getRuntime().exec(new String[] { CMD }).waitFor();
+			if (exitCode != 0)
+				throw new IOException("exit code " + exitCode);
 	    } catch (Exception e ) {
         installRC = "Cycle of MCR FAILED"; 
         logEvent(this,"err","CycleMCR: error trying to cycle PS.");
@@ -44,16 +48,20 @@ static final String[] psCycleCmds = {
 		// Steps end at 25, 50 and 75 percent; the console start then takes it to 100.
 		percentComplete = 25 * (i + 1) ;
 		getState().setPercentComplete(percentComplete) ;
-		myProgressIndicator.setDescription(LocalizedStringResolver.resolve("LPResources", "START_MCR")) ;
+		if (myProgressIndicator != null)
+			myProgressIndicator.setDescription(LocalizedStringResolver.resolve("LPResources", "START_MCR")) ;
 	}
 
 	/* Start Web Console */
 	String binDir = psDir + "\\bin\\w32-ix86\\";
 	String wcCommand = binDir + "wc.bat"; // web console start command
-	myProgressIndicator.setDescription(LocalizedStringResolver.resolve("LPResources", "START_WC")) ;
+	if (myProgressIndicator != null)
+		myProgressIndicator.setDescription(LocalizedStringResolver.resolve("LPResources", "START_WC")) ;
 	try{
 		logEvent(this,"dbg","about to execute: " + wcCommand);
-		Runtime.getRuntime().exec(wcCommand).waitFor();
+		int exitCode = Runtime.getRuntime().exec(new String[] { wcCommand }).waitFor();
+		if (exitCode != 0)
+			throw new IOException("exit code " + exitCode);
 	} catch (Exception e ) {
 		// A later failure overwrites the return code, so only the last failure is kept.
 		installRC = wcCommand + " FAILED"; 

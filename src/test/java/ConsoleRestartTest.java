@@ -1,3 +1,4 @@
+import com.installshield.wizard.WizardBeanEvent;
 import com.installshield.wizard.awt.ISProgressBar;
 import com.installshield.wizardx.actions.WaitAction;
 
@@ -6,6 +7,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import java.awt.EventQueue;
 import java.awt.Frame;
 import java.awt.event.WindowEvent;
 import java.io.File;
@@ -34,10 +36,12 @@ public class ConsoleRestartTest
 		WizardDriver.clearProperties();
 	}
 
-	// Stand-in console scripts at the paths the action builds; each writes its name to ran.txt.
+	// Stand-in console scripts at the paths the action builds, under a directory whose name has a
+	// space, as install locations often have; each writes its name to ran.txt.
 	private File scripts(String... names) throws Exception
 	{
-		File ps = tmp.newFolder();
+		File ps = new File(tmp.newFolder(), "Program Files");
+		ps.mkdir();
 		for (String name : names) {
 			File script = WizardDriver.write(new File(ps.getPath() + File.separator + name),
 				"#!/bin/sh", "printf '%s\\n' '" + name + "' >> '" + ps.getPath() + "/ran.txt'");
@@ -79,6 +83,31 @@ public class ConsoleRestartTest
 		action = new ZCycleMCR();
 		restart(action);
 		assertTrue(action.getInstallRC(), action.getInstallRC().endsWith("wc.bat FAILED"));
+	}
+
+	@Test
+	public void withoutARendererTheScriptsStillRun() throws Exception
+	{
+		File ran = scripts(SCRIPTS);
+		ZCycleMCR action = new ZCycleMCR();
+		new WizardDriver().wizard.add("cycleMCR", action);
+		action.execute(new WizardBeanEvent(action));
+		assertEquals(Arrays.asList(SCRIPTS), Files.readAllLines(ran.toPath()));
+	}
+
+	@Test(timeout = 20000)
+	public void theRenderersCancelButtonCancelsTheAction() throws Exception
+	{
+		scripts(SCRIPTS);
+		ZCycleMCR action = new ZCycleMCR();
+		WizardDriver driver = new WizardDriver();
+		driver.wizard.add("cycleMCR", action);
+		driver.start();
+		while (!WizardDriver.press(driver.wizard.getUI().getFrame(), "Cancel"))
+			Thread.sleep(20);
+		driver.finish();
+		EventQueue.invokeAndWait(() -> { });
+		assertTrue(action.getState().isCanceled());
 	}
 
 	//************************************************************

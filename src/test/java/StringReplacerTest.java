@@ -1,3 +1,6 @@
+import com.installshield.product.ProductActionSupport;
+import com.installshield.product.ProductException;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -52,6 +55,17 @@ public class StringReplacerTest
 		driver.wizard.run();
 		assertEquals(Arrays.asList("host=new.example:new.example", "hosts=new.example:new.example,new.example:new.example", "port=80"),
 			Arrays.asList(lines(file)));
+	}
+
+	@Test(expected = ProductException.class)
+	public void aMissingFileFailsTheInstall() throws Exception
+	{
+		StringReplacerProductAction action = new StringReplacerProductAction();
+		action.setFileName(new File(tmp.getRoot(), "missing.properties").getPath());
+		action.setOldText("old");
+		action.setNewText("new");
+		new WizardDriver().wizard.add("replacer", action);
+		action.install(new ProductActionSupport());
 	}
 
 	@Test(timeout = 10000)

@@ -92,7 +92,7 @@ class WizardDriver
 	}
 
 	//************************************************************
-	private static boolean press(Container container, String label)
+	static boolean press(Container container, String label)
 	{
 		for (Component component : container.getComponents()) {
 			if (component instanceof Button && (label == null || label.equals(((Button) component).getLabel()))) {
