@@ -3,6 +3,7 @@ import com.installshield.wizard.ProgressRenderer;
 import com.installshield.wizard.WizardAction;
 import com.installshield.wizard.WizardBeanEvent;
 import com.installshield.wizard.WizardBuilderSupport;
+import com.installshield.wizard.awt.AWTProgressRenderer;
 import com.installshield.wizard.service.file.FileService;
 
 import java.io.IOException;
@@ -80,20 +81,16 @@ static final String[] psCycleCmds = {
     return;
   }
 
-private static Class awtProgressRendererClass = null;
-private static Class progressIndicatorClass = null;
-
 public ProgressRenderer getProgressRendererImpl(Class rendererClass) {
     // A renderer class that can hold the AWT renderer gets a new ProgressIndicator, kept for
     // execute to update; any other renderer gets null.
-    return rendererClass.isAssignableFrom(awtProgressRendererClass != null ? awtProgressRendererClass : (awtProgressRendererClass = classForName("com.installshield.wizard.awt.AWTProgressRenderer"))) ?
+    return rendererClass.isAssignableFrom(AWTProgressRenderer.class) ?
       this.myProgressIndicator = new ProgressIndicator() : null;
   }
 
   public void build(WizardBuilderSupport support) {
     try {
-      Class indicatorClass = progressIndicatorClass != null ? progressIndicatorClass : (progressIndicatorClass = classForName("ProgressIndicator"));
-      support.putClass(indicatorClass.getName());
+      support.putClass(ProgressIndicator.class.getName());
     } catch (IOException e) {
       support.logEvent(this, "err", e);
     }
@@ -106,13 +103,4 @@ public ProgressRenderer getProgressRendererImpl(Class rendererClass) {
     installRC = val;
   }
 
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      // A missing class becomes an Error, so it is not caught by the IOException handler in build.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }
