@@ -38,7 +38,7 @@ public class WaitAction extends WizardAction
         {
             // Adding 1000 before dividing rounds up, so 2500 ms left shows as 3 seconds and the
             // last partial second shows as 1.
-            state.setStatusDetail( new StringBuffer().append((int)((timeLeft+1000.0)/1000.0)).append(" seconds remaining").toString() );
+            state.setStatusDetail( (int)((timeLeft+1000.0)/1000.0) + " seconds remaining" );
             // With 10 seconds and 4000 ms left this reports 6000 of 10000.
             state.setPercentComplete( (seconds * 1000) - timeLeft, (seconds * 1000) );
             timeLeft = endTime - System.currentTimeMillis();
