@@ -79,7 +79,7 @@ public class AppServerDirBrowsePanel extends ExtendedWizardPanel {
         //************************************************************  
         // browse button for user input selection
         destinationField = new DirectoryInputComponent(appServerDefaultDir, ((AWTWizardUI)getWizard().getUI()).getFrame(), fileService);
-        ((Container)messagePanel).add(destinationField, ColumnConstraints.createHorizontalFill() );		
+        messagePanel.add(destinationField, ColumnConstraints.createHorizontalFill() );		
     }
 
  	//************************************************************	    

@@ -77,7 +77,7 @@ public class BaseSvcDirBrowsePanel extends ExtendedWizardPanel {
       //************************************************************  
         // browse button for user input selection
         destinationField = new DirectoryInputComponent(baseSvcDefaultDir, ((AWTWizardUI)getWizard().getUI()).getFrame(), fileService);
-        ((Container)messagePanel).add(destinationField, ColumnConstraints.createHorizontalFill() );		
+        messagePanel.add(destinationField, ColumnConstraints.createHorizontalFill() );		
     }
 
  	//************************************************************	    

@@ -76,7 +76,7 @@ public class FindPS extends WizardAction  {
 			  prodVersion.setMaintenance( "0" );
 			  prodVersion.setUpdate( "0" );
 			  featKey.setVersion( prodVersion );              			
-			  featObject = (SoftwareObject) rService.getSoftwareObject( featKey );
+			  featObject = rService.getSoftwareObject( featKey );
 			  if ( featObject != null ) {
 				  // These feature flags are set but never used to decide what is published.
 				  JavaConsoleFeaturesInstalled = true; 
@@ -96,7 +96,7 @@ public class FindPS extends WizardAction  {
 			  prodVersion.setUpdate( "0" );
 			  featKey.setVersion( prodVersion );                
 				
-			  featObject = (SoftwareObject) rService.getSoftwareObject( featKey );
+			  featObject = rService.getSoftwareObject( featKey );
 			  if ( featObject != null ) {
 				  AppServerFeaturesInstalled = true; 
 			  }
@@ -115,7 +115,7 @@ public class FindPS extends WizardAction  {
 			  prodVersion.setUpdate( "0" );
 			  featKey.setVersion( prodVersion );                
 				
-			  featObject = (SoftwareObject) rService.getSoftwareObject( featKey );
+			  featObject = rService.getSoftwareObject( featKey );
 			  if ( featObject != null ) {
 				  WebConsoleFeaturesInstalled = true; 
 			  }

@@ -11,6 +11,7 @@ import com.installshield.wizard.service.file.FileService;
 import com.installshield.wizardx.panels.ExtendedWizardPanel;
 import com.installshield.wizardx.ui.DirectoryInputComponent;
 
+import java.awt.BorderLayout;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Panel;
@@ -52,7 +53,7 @@ public class JavaConsoleDirBrowsePanel extends ExtendedWizardPanel
         catch(ServiceException e) {}
 
         Container panel = new Panel(new ColumnLayout());
-        getContentPane().add(panel, "Center");
+        getContentPane().add(panel, BorderLayout.CENTER);
         WizardServices services = getWizard().getServices();
 
         panel.add(Spacing.createVerticalSpacing(30));
@@ -83,8 +84,8 @@ public class JavaConsoleDirBrowsePanel extends ExtendedWizardPanel
             // initialize().
             fileService = (FileService)getService("fileService");
             if (!fileService.isDirectory(jcDirectory)) {
-                Frame frame = ((com.installshield.wizard.awt.AWTWizardUI)getWizard().getUI()).getFrame();
-                MessageDialog dialog = new com.installshield.wizard.awt.MessageDialog(
+                Frame frame = ((AWTWizardUI)getWizard().getUI()).getFrame();
+                MessageDialog dialog = new MessageDialog(
                     frame,
                     LocalizedStringResolver.resolve("LPResources", "DIRECTORY_NOT_FOUND"),
                     LocalizedStringResolver.resolve("LPResources", "WARNING"),
